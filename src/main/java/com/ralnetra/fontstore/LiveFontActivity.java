@@ -135,7 +135,7 @@ public class LiveFontActivity extends AppCompatActivity {
         });  }
 
     /**
-     * Builds a new list on every call, replacing any earlier one. It holds 68 entries in insertion
+     * Builds a new list on every call, replacing any earlier one. It holds 67 entries in insertion
      * order, and that order fixes both the adapter positions and the display order.
      */
     private void initializeData() {
@@ -150,7 +150,7 @@ public class LiveFontActivity extends AppCompatActivity {
         persons.add(new LiveFont( "Damion", "damion", "https://i.ibb.co/wQxQpvJ/pic-font-default.png", "https://drive.google.com/uc?export=download&id=1ttguEOaw27Vv9WIauEnMgJzQxj0b1ugP"));
         persons.add(new LiveFont( "Give You Glory", "give_you_glory", "https://i.ibb.co/bzFZ45w/pic-font-default.png", "https://drive.google.com/uc?export=download&id=1wAvfWvTiJCa-L4NlBaMqxkGhpUGHOLxR"));
 
-        persons.add(new LiveFont( "Galada", "galada", "https://i.ibb.co/7Rtj5Jt/pic-font-default.png", "https://drive.google.com/file/d/18X93-leIoGBsPS_IdDQnzJFyviM7iJ97/view?usp=sharing"));
+        persons.add(new LiveFont( "Galada", "galada", "https://i.ibb.co/7Rtj5Jt/pic-font-default.png", "https://drive.google.com/uc?export=download&id=18X93-leIoGBsPS_IdDQnzJFyviM7iJ97"));
         persons.add(new LiveFont( "IM Fell Great Primer", "im_fell_great", "https://i.ibb.co/jWRy7Pn/pic-font-default.png", "https://drive.google.com/uc?export=download&id=1PqH4LXd6DFjXsbj9UAkNvEcYeCkjgFWa"));
         persons.add(new LiveFont( "Julee", "julee", "https://i.ibb.co/Zg76FQq/pic-font-default.png", "https://drive.google.com/uc?export=download&id=1lFu6DSkjvKZ9dnGoUSZlTwyXCC9d5LAy"));
         persons.add(new LiveFont("Jockey One", "jockey_one", "https://i.ibb.co/YQGhyG1/pic-font-default.png", "https://drive.google.com/uc?export=download&id=1Aamhrl3rEWLs2ocsvFhpHmw15XevsXpp"));
@@ -181,8 +181,8 @@ public class LiveFontActivity extends AppCompatActivity {
         persons.add(new LiveFont( "Sevillana", "sevillana", "https://i.ibb.co/4WJRmVG/pic-font-default.png", "https://drive.google.com/uc?export=download&id=13fTa2ETchna7NsZlM-xvk8P4MflnOph4"));
         persons.add(new LiveFont("Sue Ellen Francisco","sue_Ellen_Francisco","https://i.ibb.co/JB9LJDw/pic-font-default.png","https://drive.google.com/uc?export=download&id=1wIcgvRWO9HSW_8HUI2_a-LQT757HfqiD"));
         persons.add(new LiveFont("Swanky and Moo Moo","swanky_and_Moo_Moo","https://i.ibb.co/vk2SsDJ/pic-font-default.png","https://drive.google.com/uc?export=download&id=1B47KFNDsF5D--Fqn5NfshFKDIr0PhRSP"));
-        persons.add(new LiveFont("Trochut","trochut","https://i.ibb.co/4mTQ1T6/pic-font-default.png","https://drive.google.com/file/d/1TU66lxMiVBnPud8m1BT-j2zNgc93yQu2/view?usp=sharing"));
-        persons.add(new LiveFont("Tillana","tillana","https://i.ibb.co/qmkB3Kr/pic-font-default.png","https://drive.google.com/file/d/1Smz10uDOCSMhrLe9tnCXMQ7A-eprIABI/view?usp=sharing"));
+        persons.add(new LiveFont("Trochut","trochut","https://i.ibb.co/4mTQ1T6/pic-font-default.png","https://drive.google.com/uc?export=download&id=1TU66lxMiVBnPud8m1BT-j2zNgc93yQu2"));
+        persons.add(new LiveFont("Tillana","tillana","https://i.ibb.co/qmkB3Kr/pic-font-default.png","https://drive.google.com/uc?export=download&id=1Smz10uDOCSMhrLe9tnCXMQ7A-eprIABI"));
         persons.add(new LiveFont("Ubuntu Mono","ubuntu","https://i.ibb.co/VgyG8vm/pic-font-default.png","https://drive.google.com/uc?export=download&id=1LFVhflXR2vHf85A1ASuKbJm4TgobTZYu"));
         persons.add(new LiveFont("Walter Turncoat","walter_turncoat","https://i.ibb.co/vszpRLc/pic-font-default.png","https://drive.google.com/uc?export=download&id=1F6sBtKxwnY3h8a1ZVRI6viia4aAw5hms"));
         persons.add(new LiveFont("Rosario","rosario","https://i.ibb.co/sbWd852/pic-font-default.png","https://drive.google.com/uc?export=download&id=1qmCR4KD1KCGG9sWDR4IDBST24pMTOdni"));
@@ -200,7 +200,6 @@ public class LiveFontActivity extends AppCompatActivity {
         persons.add(new LiveFont("Homemade Apple","homemade_apple","https://i.ibb.co/fdpQLQj/pic-font-default.png", "https://drive.google.com/uc?export=download&id=1D6shhRHMx2mVnLN9VJnHrxPjHTHImsRe"));
         persons.add(new LiveFont("Fruktur","fruktur","https://i.ibb.co/BZj272T/pic-font-default.png", "https://drive.google.com/uc?export=download&id=1NeF1IdxzCMzGno4HxRII6OHe8DEULh50"));
         persons.add(new LiveFont("Cormorant Upright","cormorant_upright","https://i.ibb.co/48vpbqZ/pic-font-default.png", "https://drive.google.com/uc?export=download&id=1EZ9Oy_6aSsFgvRg5JHA4lSWJVo3GF0hz"));
-        persons.add(new LiveFont("Gamja_Flower","gamja_flower","https://i.ibb.co/6tQvkn4/pic-font-default.png", "https://drive.google.com/uc?export=download&id=18DIATy-EolZFqscOx6eE7DFp2dt1fAWP"));
         persons.add(new LiveFont("Audiowide","audiowide","https://i.ibb.co/TkNYh5j/pic-font-default.png", "https://drive.google.com/uc?export=download&id=1WptZpZU7Z6l-8N5JafrQfIa6UhZqTIov"));
         persons.add(new LiveFont("Autour One","autour_one","https://i.ibb.co/jH9qxFH/pic-font-default.png", "https://drive.google.com/uc?export=download&id=13KERY3kVZZSBi3cImFYI9-oFMDELR9lq"));
         persons.add(new LiveFont("Freckle Face","freckle_face","https://i.ibb.co/RQzvL5m/pic-font-default.png", "https://drive.google.com/uc?export=download&id=1HaT9tGkbIshI-FpwIvj3LiiLSYckcWa7"));

@@ -2,6 +2,7 @@ package com.ralnetra.fontstore;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
@@ -26,7 +27,7 @@ public class DetailTest {
         LiveFontActivity list = Robolectric.buildActivity(LiveFontActivity.class).setup().get();
         shadowOf(getMainLooper()).idle();
         RecyclerView fonts = list.findViewById(R.id.live_fonts);
-        fonts.findViewHolderForAdapterPosition(66).itemView.performClick();
+        fonts.findViewHolderForAdapterPosition(65).itemView.performClick();
         Intent intent = shadowOf(list).getNextStartedActivity();
         images.clear();
 
@@ -43,5 +44,19 @@ public class DetailTest {
                 request.getUri().toString());
         assertEquals("smythe.ttf", request.getDestination().getLastPathSegment());
         assertEquals("Smythe", request.getTitle().toString());
+    }
+
+    @Test
+    public void everyFontLinksToItsFileNotASharePage() {
+        ImageRequests.install();
+        LiveFontActivity list = Robolectric.buildActivity(LiveFontActivity.class).setup().get();
+        RecyclerView fonts = list.findViewById(R.id.live_fonts);
+        for (int i = 0; i < fonts.getAdapter().getItemCount(); i++) {
+            fonts.scrollToPosition(i);
+            shadowOf(getMainLooper()).idle();
+            fonts.findViewHolderForAdapterPosition(i).itemView.performClick();
+            String url = shadowOf(list).getNextStartedActivity().getStringExtra("url_theme");
+            assertTrue(url, url.startsWith("https://drive.google.com/uc?export=download&id="));
+        }
     }
 }

@@ -68,7 +68,7 @@ public class LiveFontActivityTest {
     public void catalogueShowsAllFontsLastAddedOnTop() {
         LiveFontActivity activity = start();
         RecyclerView list = activity.findViewById(R.id.live_fonts);
-        assertEquals(68, list.getAdapter().getItemCount());
+        assertEquals(67, list.getAdapter().getItemCount());
         List<View> rows = rows(activity);
         assertEquals("Miltonian", title(rows.get(0)));
         assertEquals("Smythe", title(rows.get(1)));
