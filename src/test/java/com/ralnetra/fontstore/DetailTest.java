@@ -2,7 +2,6 @@ package com.ralnetra.fontstore;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
@@ -44,19 +43,5 @@ public class DetailTest {
                 request.getUri().toString());
         assertEquals("smythe.ttf", request.getDestination().getLastPathSegment());
         assertEquals("Smythe", request.getTitle().toString());
-    }
-
-    @Test
-    public void everyFontLinksToItsFileNotASharePage() {
-        ImageRequests.install();
-        LiveFontActivity list = Robolectric.buildActivity(LiveFontActivity.class).setup().get();
-        RecyclerView fonts = list.findViewById(R.id.live_fonts);
-        for (int i = 0; i < fonts.getAdapter().getItemCount(); i++) {
-            fonts.scrollToPosition(i);
-            shadowOf(getMainLooper()).idle();
-            fonts.findViewHolderForAdapterPosition(i).itemView.performClick();
-            String url = shadowOf(list).getNextStartedActivity().getStringExtra("url_theme");
-            assertTrue(url, url.startsWith("https://drive.google.com/uc?export=download&id="));
-        }
     }
 }

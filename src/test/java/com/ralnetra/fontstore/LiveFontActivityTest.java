@@ -111,6 +111,19 @@ public class LiveFontActivityTest {
     }
 
     @Test
+    public void everyFontLinksToItsFileNotASharePage() {
+        LiveFontActivity activity = start();
+        RecyclerView list = activity.findViewById(R.id.live_fonts);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(getMainLooper()).idle();
+            list.findViewHolderForAdapterPosition(i).itemView.performClick();
+            String url = shadowOf(activity).getNextStartedActivity().getStringExtra("url_theme");
+            assertTrue(url, url.startsWith("https://drive.google.com/uc?export=download&id="));
+        }
+    }
+
+    @Test
     public void adsShowUntilPurchased() {
         LiveFontActivity activity = start();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adView2).getVisibility());
