@@ -81,8 +81,8 @@ public class LiveFontActivity extends AppCompatActivity {
         mProgress = findViewById(R.id.progressBar1);
         TextView mInform;
         mInform = findViewById(R.id.text_connection1);
-        RecyclerView rvContacts;
-        rvContacts = findViewById(R.id.live_fonts);
+        RecyclerView rvFonts;
+        rvFonts = findViewById(R.id.live_fonts);
         // Connectivity is checked once, at creation, with no listener. getActiveNetworkInfo() is
         // null with no network, and that counts as disconnected.
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
@@ -95,7 +95,7 @@ public class LiveFontActivity extends AppCompatActivity {
             mProgress.setVisibility(View.GONE);
             mInform.setVisibility(View.GONE);
         } else {
-            rvContacts.setVisibility(View.GONE);
+            rvFonts.setVisibility(View.GONE);
         }
         LinearLayoutManager llm = new LinearLayoutManager(this);
         // Together with stackFromEnd, this draws position 0 at the bottom and opens with the
@@ -103,28 +103,28 @@ public class LiveFontActivity extends AppCompatActivity {
         // shows first.
         llm.setReverseLayout(true);
         llm.setStackFromEnd(true);
-        rvContacts.setLayoutManager(llm);
+        rvFonts.setLayoutManager(llm);
         // That cause all items to have the same size, which allows us to speed up the app
-        rvContacts.setHasFixedSize(true);
+        rvFonts.setHasFixedSize(true);
         // Initialize fonts
         initializeData();
         // Create adapter passing in the font data
         LiveFontAdapter adapter = new LiveFontAdapter(fonts, LiveFontActivity.this);
         // Attach the adapter to the recyclerview to populate items
-        rvContacts.setAdapter(adapter);
+        rvFonts.setAdapter(adapter);
         adapter.setOnItemClickListener(new LiveFontAdapter.ClickListener() {
             @Override
             public void onItemClick(int position, View v) {
                 // position is an index into fonts, the same list the adapter was given. It is
                 // not the on-screen row, which the reversed layout flips.
-                LiveFont ml = fonts.get(position);
+                LiveFont font = fonts.get(position);
                 Intent intent = new Intent(LiveFontActivity.this,Detail.class);
                 // These four extras are all Detail receives. A renamed key must be matched
                 // wherever Detail reads it.
-                intent.putExtra("title", ml.fontTitle);
-                intent.putExtra("image", ml.imageUrl);
-                intent.putExtra("url_theme", ml.fontUrl);
-                intent.putExtra("font_name",ml.fontName);
+                intent.putExtra("title", font.fontTitle);
+                intent.putExtra("image", font.imageUrl);
+                intent.putExtra("url_theme", font.fontUrl);
+                intent.putExtra("font_name",font.fontName);
                 v.getContext().startActivity(intent);
                 // counts lives only as long as this activity instance. Refreshing or recreating
                 // resets it to 0, so an ad is attempted on the 2nd, 4th and 6th click after each
