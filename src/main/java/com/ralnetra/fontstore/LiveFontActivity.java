@@ -47,7 +47,7 @@ public class LiveFontActivity extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
         // A missing key reads as false, so ads load until "isPurchase" is stored as true.
         boolean isPurchase=sharedPref.getBoolean("isPurchase", false);
-        mAdView2 = (AdView)findViewById(R.id.adView2);
+        mAdView2 = findViewById(R.id.adView2);
         // The interstitial is always created and given its unit id, even for purchasers, so
         // accessAds can call isLoaded() without a null check. With no load request it never
         // reports loaded and never shows.
