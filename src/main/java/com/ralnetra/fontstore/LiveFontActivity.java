@@ -75,14 +75,10 @@ public class LiveFontActivity extends AppCompatActivity {
             }
         });
         //Check Connection
-        ConnectivityManager cm;
-        cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        ProgressBar mProgress;
-        mProgress = findViewById(R.id.progressBar1);
-        TextView mInform;
-        mInform = findViewById(R.id.text_connection1);
-        RecyclerView rvFonts;
-        rvFonts = findViewById(R.id.live_fonts);
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        ProgressBar mProgress = findViewById(R.id.progressBar1);
+        TextView mInform = findViewById(R.id.text_connection1);
+        RecyclerView rvFonts = findViewById(R.id.live_fonts);
         // Connectivity is checked once, at creation, with no listener. getActiveNetworkInfo() is
         // null with no network, and that counts as disconnected.
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
