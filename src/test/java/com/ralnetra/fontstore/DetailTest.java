@@ -1,6 +1,5 @@
 package com.ralnetra.fontstore;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,8 +22,7 @@ public class DetailTest {
     @Test
     public void showsTheTappedFontAndDownloadsItsFile() {
         List<String> images = ImageRequests.install();
-        LiveFontActivity list = Robolectric.buildActivity(LiveFontActivity.class).setup().get();
-        shadowOf(getMainLooper()).idle();
+        LiveFontActivity list = LiveFontActivityTest.start();
         RecyclerView fonts = list.findViewById(R.id.live_fonts);
         fonts.findViewHolderForAdapterPosition(65).itemView.performClick();
         Intent intent = shadowOf(list).getNextStartedActivity();

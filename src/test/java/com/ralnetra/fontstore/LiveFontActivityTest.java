@@ -45,7 +45,7 @@ public class LiveFontActivityTest {
         return activity;
     }
 
-    private static LiveFontActivity start() {
+    static LiveFontActivity start() {
         return start(Robolectric.buildActivity(LiveFontActivity.class));
     }
 
